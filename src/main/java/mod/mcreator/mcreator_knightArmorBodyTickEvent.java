@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_knightArmorBodyTickEvent extends modbiocodev3.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing key and a null value both end here, with a log line and no effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure knightArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts 2 ticks, so it lapses almost at once unless reapplied. Amplifier 2 is
+		// level III and amplifier 4 below is level V.
+		if ((entity instanceof EntityLivingBase)) {
+			((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(MobEffects.field_76419_f, 2, 2));
+		}
+		if ((entity instanceof EntityLivingBase)) {
+			((EntityLivingBase) entity).func_70690_d(
+					new PotionEffect(MobEffects.field_76420_g, 2, 4));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_kukoShovelCraft extends modbiocodev3.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_kukoShovel.block, (int) (1));
+		// This recipe is shapeless, with three entries: one mcreator_kuko.block plus two
+		// Items.field_151055_y anywhere in the grid. Dropping a duplicate entry lowers the
+		// required count.
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_kuko.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient
+						.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modbiocodev3:kukoshovelcraft"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
