@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer of the jump boots jump boost.
+ */
+public class mcreator_jumpBootsBootsTickEvent extends modbiocodev3.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing key and a null value both end here, with a log line and no effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure jumpBootsBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Lasts 5 ticks, so it lapses soon after the jump boots come off. Amplifier 1 is level II.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 1));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.12.2 client): gives the model of each state of a block.
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public interface IStateMapper {
+	Map<IBlockState, ModelResourceLocation> putStateModelLocations(Block block);
+}

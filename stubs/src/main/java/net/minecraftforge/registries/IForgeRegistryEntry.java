@@ -1,0 +1,32 @@
+// Stand-in of the host (Forge 1.12.2): an object that a registry holds under its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/**
+		 * A name without a domain takes the id of the mod being loaded, as Forge does.
+		 */
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name)
+					: new ResourceLocation(Loader.activeModId(), name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
