@@ -11,13 +11,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
+	/** The material decides nothing here. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -36,10 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState getDefaultState() {
 		return defaultState;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public String getUnlocalizedName() {

@@ -13,18 +13,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
-
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Mobs do not move here, so turning their AI off changes nothing. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	protected Item func_146068_u() {

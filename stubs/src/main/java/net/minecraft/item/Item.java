@@ -80,10 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	/** The vanilla tool materials are not needed; EnumHelper makes the mod's. */
 	public static class ToolMaterial {
 		public final String name;

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -102,6 +103,9 @@ public class Loader {
 			if (isMods(item.getRegistryName())) {
 				out.println("item " + item.getRegistryName() + " " + hostClass(item) + " " + item.getUnlocalizedName()
 						+ (item instanceof ItemArmor ? " material " + ((ItemArmor) item).getArmorMaterial().name : "")
+						+ (item.getMaxDamage() > 0 ? " durability " + item.getMaxDamage() : "")
+						+ (item instanceof ItemFood ? " food " + ((ItemFood) item).getHealAmount() + " saturation "
+								+ ((ItemFood) item).getSaturationModifier() : "")
 						+ (item.getCreativeTab() == null ? "" : " tab " + item.getCreativeTab().getTabLabel()));
 			}
 		}
