@@ -39,6 +39,7 @@ class StartTest {
 	@Test
 	void dedicatedServerStartCompletesWithoutClientClasses() throws Exception {
 		File out = File.createTempFile("server", ".txt");
+		out.deleteOnExit();
 		Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				System.getProperty("java.class.path"), "net.minecraftforge.fml.common.Loader", "server",
 				"mod.mcreator.modbiocodev3").redirectErrorStream(true).redirectOutput(out).start();
