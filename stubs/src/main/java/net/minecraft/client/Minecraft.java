@@ -1,11 +1,12 @@
 // Stand-in of the host (Minecraft 1.12.2 client): the game client, its renderers, player and open
-// screen. On a dedicated server it is absent.
+// screen. Its start creates the keyboard stand-in with no key down. On a dedicated server it is absent.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.settings.KeyboardDevice;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class Minecraft {
@@ -18,6 +19,7 @@ public class Minecraft {
 	/** The host starts the client once. */
 	public Minecraft() {
 		instance = this;
+		KeyboardDevice.create();
 	}
 
 	public static Minecraft func_71410_x() {

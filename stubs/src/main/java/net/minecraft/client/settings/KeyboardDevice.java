@@ -8,6 +8,12 @@ import java.nio.ByteBuffer;
 import org.lwjgl.input.Keyboard;
 
 public class KeyboardDevice {
+	/** Creates the keyboard with no key down, as the client's start does. */
+	public static void create() {
+		for (int key = 0; key < Keyboard.KEYBOARD_SIZE; key++)
+			release(key);
+	}
+
 	public static void press(int key) {
 		set(key, true);
 	}
