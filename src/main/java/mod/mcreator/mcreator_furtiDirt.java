@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -57,7 +58,7 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfurtiDirt.class, customRender);
 	}
 
-	public static class EntityfurtiDirt extends EntityVillager {
+	public static class EntityfurtiDirt extends EntityVillager implements IMob {
 		public EntityfurtiDirt(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);

@@ -192,6 +192,7 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 			// Adding π puts the arms out of phase, and 2.0 × 0.5 leaves an amplitude of f1. The
 			// arms cycle slower than the legs, 0.6662 against 1.0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.field_78174_d.field_78795_f = this.RightArm.field_78795_f;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -65,7 +66,7 @@ public class mcreator_sandy extends modbiocodev3.ModElement {
      * Creature with goal tasks. The first argument to each task is its priority, and a lower
      * number is preferred over a higher one.
      */
-    public static class Entitysandy extends EntityCreature {
+    public static class Entitysandy extends EntityCreature implements IMob {
 
         public Entitysandy(World world) {
 			super(world);

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
@@ -48,6 +49,15 @@ class MobsTest {
 	}
 
 	@Test
+	void everyMobInAMonsterSpawnListCountsTowardTheMonsterCap() {
+		for (Biome biome : Biome.field_185377_q) {
+			for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER)) {
+				assertTrue(IMob.class.isAssignableFrom(spawn.entityClass), spawn.entityClass.getName());
+			}
+		}
+	}
+
+	@Test
 	void sandyHasItsAttributesAndNoAttackDamage() {
 		mcreator_sandy.Entitysandy sandy = new mcreator_sandy.Entitysandy(new World(0, false));
 		assertEquals(0, sandy.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
@@ -65,6 +75,13 @@ class MobsTest {
 		for (Class<?> mob : EntityRegistry.registrations.keySet()) {
 			assertNotNull(Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(mob), mob.getName());
 		}
+	}
+
+	@Test
+	void obsidianGolemsRightArmSwingsAsOnePieceWhenItWalks() {
+		mcreator_obsidianGolem.ModelFurti_Obsidian_ model = new mcreator_obsidianGolem.ModelFurti_Obsidian_();
+		model.func_78087_a(0.5F, 1.0F, 0, 0, 0, 0.0625F, null);
+		assertEquals(model.RightArm.field_78795_f, model.field_78174_d.field_78795_f);
 	}
 
 	@Test
