@@ -104,7 +104,7 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 	public static class ModelEatingDoomEnderman extends ModelBase {
 		public ModelRenderer RightArm;
 		public ModelRenderer RightLeg;
-		public ModelRenderer field_78115_e;
+		public ModelRenderer Body;
 		public ModelRenderer LeftArm;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer Head;
@@ -113,11 +113,11 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 			// The texture sheet is 64 by 32, and every texture offset below must fit inside it.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
-			this.field_78115_e = new ModelRenderer(this, 32, 16);
-			this.field_78115_e.func_78793_a(0.0F, -13.0F, -0.0F);
-			this.field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			this.Body = new ModelRenderer(this, 32, 16);
+			this.Body.func_78793_a(0.0F, -13.0F, -0.0F);
+			this.Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 			// 0.19949113 rad is about 11.4 degrees of forward lean.
-			setRotateAngle(field_78115_e, 0.19949113f, 0.0F, 0.0F);
+			setRotateAngle(Body, 0.19949113f, 0.0F, 0.0F);
 			this.RightLeg = new ModelRenderer(this, 56, 0);
 			this.RightLeg.func_78793_a(-2.0F, -6.0F, 2.5F);
 			// Pivot -6 plus height 30 ends at y 24, the same foot line as LeftLeg (-2 plus 26).
@@ -149,7 +149,7 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			field_78115_e.func_78785_a(scale);
+			Body.func_78785_a(scale);
 			RightLeg.func_78785_a(scale);
 			RightArm.func_78785_a(scale);
 			Head.func_78785_a(scale);

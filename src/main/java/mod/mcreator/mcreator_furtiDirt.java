@@ -99,15 +99,15 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 	}
 
 	public static class ModelFurtiDirt extends ModelBase {
-		public ModelRenderer field_178723_h;
-		public ModelRenderer field_178721_j;
-		public ModelRenderer field_78115_e;
-		public ModelRenderer field_178724_i;
-		public ModelRenderer field_178722_k;
-		public ModelRenderer field_178720_f;
+		public ModelRenderer RightArm;
+		public ModelRenderer RightLeg;
+		public ModelRenderer Body;
+		public ModelRenderer LeftArm;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer Headwear;
 		public ModelRenderer shape8;
 		public ModelRenderer shape8_1;
-		public ModelRenderer field_78116_c;
+		public ModelRenderer Head;
 
 		public ModelFurtiDirt() {
 			field_78090_t = 64;
@@ -118,57 +118,57 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 			shape8.func_78790_a(0.0F, 0.0F, 0.0F, 8, 10, 4, 0.0F);
 			// 0.016580628 rad is roughly 0.95 degrees of tilt.
 			setRotateAngle(shape8, 0.0F, 0.0F, 0.016580628F);
-			field_178720_f = new ModelRenderer(this, 32, 0);
-			field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+			Headwear = new ModelRenderer(this, 32, 0);
+			Headwear.func_78793_a(0.0F, 0.0F, 0.0F);
+			Headwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
 			// About 10.4 degrees, but func_78087_a overwrites this x angle whenever it runs.
-			setRotateAngle(field_178720_f, 0.18203785F, 0.0F, 0.0F);
-			field_178721_j = new ModelRenderer(this, 0, 16);
-			field_178721_j.func_78793_a(-1.9F, 12.0F, 2.8F);
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-			field_178722_k = new ModelRenderer(this, 0, 16);
-			field_178722_k.field_78809_i = true;
-			field_178722_k.func_78793_a(1.9F, 12.0F, 2.8F);
-			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-			field_78115_e = new ModelRenderer(this, 16, 16);
-			field_78115_e.func_78793_a(0.0F, 0.4F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			setRotateAngle(Headwear, 0.18203785F, 0.0F, 0.0F);
+			RightLeg = new ModelRenderer(this, 0, 16);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 2.8F);
+			RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			LeftLeg = new ModelRenderer(this, 0, 16);
+			LeftLeg.field_78809_i = true;
+			LeftLeg.func_78793_a(1.9F, 12.0F, 2.8F);
+			LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			Body = new ModelRenderer(this, 16, 16);
+			Body.func_78793_a(0.0F, 0.4F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 			// About 13.8 degrees of lean; func_78087_a never sets this part, so the lean stays.
-			setRotateAngle(field_78115_e, 0.24059144F, 0.0F, 0.0F);
+			setRotateAngle(Body, 0.24059144F, 0.0F, 0.0F);
 			shape8_1 = new ModelRenderer(this, 0, 58);
 			// This box spans z -9.5 to -7.5, overlapping the front of shape8, which starts at
 			// -7.7, by 0.2.
 			shape8_1.func_78793_a(-1.0F, 3.5F, -9.5F);
 			shape8_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
-			field_178723_h = new ModelRenderer(this, 40, 16);
-			field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
-			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			RightArm = new ModelRenderer(this, 40, 16);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 			// -0.87266463 rad is -50 degrees; dirt's func_78087_a never touches the arms, so both
 			// keep this pose.
-			setRotateAngle(field_178723_h, -0.87266463F, 0.0F, 0.0F);
-			field_178724_i = new ModelRenderer(this, 40, 16);
-			field_178724_i.field_78809_i = true;
-			field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-			setRotateAngle(field_178724_i, -0.87266463F, 0.0F, 0.0F);
-			field_78116_c = new ModelRenderer(this, 0, 0);
-			field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-			// field_78116_c is never passed to func_78785_a in func_78088_a, so it is drawn only
-			// through this link to field_178720_f.
-			field_178720_f.func_78792_a(field_78116_c);
+			setRotateAngle(RightArm, -0.87266463F, 0.0F, 0.0F);
+			LeftArm = new ModelRenderer(this, 40, 16);
+			LeftArm.field_78809_i = true;
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			setRotateAngle(LeftArm, -0.87266463F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			// Head is never passed to func_78785_a in func_78088_a, so it is drawn only
+			// through this link to Headwear.
+			Headwear.func_78792_a(Head);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			shape8_1.func_78785_a(f5);
-			field_178720_f.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
+			Headwear.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
 			shape8.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -180,12 +180,12 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
 			// Degrees to radians, so an input of 90 gives about 1.5708.
-			this.field_178720_f.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.field_178720_f.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.Headwear.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.Headwear.field_78795_f = (f4 / (180F / (float) Math.PI));
 			// Both legs get the same term with opposite sign, so they swing in counter-phase; with
 			// f1 at 0 both rest at 0.
-			this.field_178722_k.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.field_178721_j.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 		}
 	}
 }

@@ -99,75 +99,75 @@ public class mcreator_furtiPlanks extends modbiocodev3.ModElement {
 
 	public static class ModelFurtiPlanks_ extends ModelBase {
 		// fields
-		public ModelRenderer field_178723_h;
-		public ModelRenderer field_178721_j;
-		public ModelRenderer field_78115_e;
-		public ModelRenderer field_178724_i;
-		public ModelRenderer field_178722_k;
-		public ModelRenderer field_178720_f;
+		public ModelRenderer RightArm;
+		public ModelRenderer RightLeg;
+		public ModelRenderer Body;
+		public ModelRenderer LeftArm;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer Headwear;
 		public ModelRenderer shape8;
 		public ModelRenderer shape8_1;
-		public ModelRenderer field_78116_c;
+		public ModelRenderer Head;
 
 		public ModelFurtiPlanks_() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			field_78116_c = new ModelRenderer(this, 0, 0);
-			field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-			field_178721_j = new ModelRenderer(this, 0, 16);
-			field_178721_j.func_78793_a(-1.9F, 12.0F, 0.1F);
-			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			RightLeg = new ModelRenderer(this, 0, 16);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.1F);
+			RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			shape8 = new ModelRenderer(this, 0, 32);
 			// Here shape8 sits behind the body, spanning z 2.0 to 6.0, where dirt places it in
 			// front.
 			shape8.func_78793_a(-4.0F, 1.0F, 2.0F);
 			shape8.func_78790_a(0.0F, 0.0F, 0.0F, 8, 10, 4, 0.0F);
 			setRotateAngle(shape8, 0.0F, 0.0F, 0.016580628F);
-			field_78115_e = new ModelRenderer(this, 16, 16);
-			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-			field_178720_f = new ModelRenderer(this, 32, 0);
-			field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
-			field_178724_i = new ModelRenderer(this, 40, 16);
-			field_178724_i.field_78809_i = true;
-			field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
-			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			Body = new ModelRenderer(this, 16, 16);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+			Headwear = new ModelRenderer(this, 32, 0);
+			Headwear.func_78793_a(0.0F, 0.0F, 0.0F);
+			Headwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+			LeftArm = new ModelRenderer(this, 40, 16);
+			LeftArm.field_78809_i = true;
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 			// -1.3962635 rad is -80 degrees; func_78087_a replaces this x angle whenever it runs,
 			// leaving only the y and z offsets of 0.1 in effect.
-			setRotateAngle(field_178724_i, -1.3962635F, 0.1F, -0.1F);
-			field_178723_h = new ModelRenderer(this, 40, 16);
-			field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
-			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			setRotateAngle(LeftArm, -1.3962635F, 0.1F, -0.1F);
+			RightArm = new ModelRenderer(this, 40, 16);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 			// This mirrors the other arm: its box spans x -8 to -4 against 4 to 8, with the y and
 			// z offsets flipped in sign.
-			setRotateAngle(field_178723_h, -1.3962635F, -0.1F, 0.1F);
+			setRotateAngle(RightArm, -1.3962635F, -0.1F, 0.1F);
 			shape8_1 = new ModelRenderer(this, 0, 58);
 			// This box spans z 5.5 to 7.5, overlapping the back of shape8, which ends at 6.0, by
 			// 0.5.
 			shape8_1.func_78793_a(-1.0F, 3.5F, 5.5F);
 			shape8_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
-			field_178722_k = new ModelRenderer(this, 0, 16);
-			field_178722_k.field_78809_i = true;
-			field_178722_k.func_78793_a(1.9F, 12.0F, 0.1F);
-			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-			// field_78116_c is left out of func_78088_a and is drawn only through field_178720_f,
+			LeftLeg = new ModelRenderer(this, 0, 16);
+			LeftLeg.field_78809_i = true;
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.1F);
+			LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			// Head is left out of func_78088_a and is drawn only through Headwear,
 			// so this link must stay.
-			field_178720_f.func_78792_a(field_78116_c);
+			Headwear.func_78792_a(Head);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_178721_j.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
 			shape8.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_178720_f.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			Headwear.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
 			shape8_1.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -179,16 +179,16 @@ public class mcreator_furtiPlanks extends modbiocodev3.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Degrees to radians, so an input of 45 becomes about 0.7854.
-			this.field_178720_f.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.field_178720_f.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.Headwear.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.Headwear.field_78795_f = (f4 / (180F / (float) Math.PI));
 			// The legs take the same term with opposite signs, so they move in counter-phase; the
 			// amplitude grows with f1 and is 0 when f1 is 0.
-			this.field_178722_k.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.field_178721_j.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			// The added PI offsets this arm's input by half a turn against field_178724_i. 2.0F *
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			// The added PI offsets this arm's input by half a turn against LeftArm. 2.0F *
 			// 0.5F nets a factor of 1, so the scale equals f1.
-			this.field_178723_h.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
-			this.field_178724_i.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+			this.RightArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
+			this.LeftArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class mcreator_hoakyGolem extends modbiocodev3.ModElement {
 		public ModelRenderer LeftLeg;
 		public ModelRenderer shape3;
 		public ModelRenderer RightArm;
-		public ModelRenderer LeftLeg_1;
+		public ModelRenderer LeftArm;
 		public ModelRenderer Head;
 		public ModelRenderer shape3_1;
 		public ModelRenderer Head6;
@@ -160,9 +160,9 @@ public class mcreator_hoakyGolem extends modbiocodev3.ModElement {
 			Head6.func_78793_a(-3.5f, -7.4f, -7.0f);
 			Head6.func_78790_a(0.0f, 0.0f, 0.0f, 8, 8, 8, 0.0f);
 
-			LeftLeg_1 = new ModelRenderer(this, 40, 0);
-			LeftLeg_1.func_78793_a(-14.5f, -8.0f, -5.5f);
-			LeftLeg_1.func_78790_a(0.0f, 0.0f, 0.0f, 6, 23, 6, 0.0f);
+			LeftArm = new ModelRenderer(this, 40, 0);
+			LeftArm.func_78793_a(-14.5f, -8.0f, -5.5f);
+			LeftArm.func_78790_a(0.0f, 0.0f, 0.0f, 6, 23, 6, 0.0f);
 
 			// shape3_1 and Head6 are attached here as children, which is why the render method
 			// never draws them directly.
@@ -178,7 +178,7 @@ public class mcreator_hoakyGolem extends modbiocodev3.ModElement {
 			shape3.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
-			LeftLeg_1.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
 		}
 
 		/**
@@ -201,12 +201,12 @@ public class mcreator_hoakyGolem extends modbiocodev3.ModElement {
 			// Their size scales with limbSwingAmount and is zero when standing still.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// LeftLeg_1 shares RightArm's texture offset and box, so it acts as the second arm.
+			// LeftArm shares RightArm's texture offset and box.
 			// The arms use the slower factor 0.6662, and RightArm's argument is shifted by π. The
 			// 2.0F and 0.5F multiply out to 1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
-			this.LeftLeg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F;
 		}
 	}

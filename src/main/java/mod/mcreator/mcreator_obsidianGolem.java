@@ -102,16 +102,16 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 	}
 
 	public static class ModelFurti_Obsidian_ extends ModelBase {
-		public ModelRenderer field_78176_b0;
-		public ModelRenderer field_78176_b1;
-		public ModelRenderer field_78174_d;
+		public ModelRenderer Body;
+		public ModelRenderer Waist;
+		public ModelRenderer RightArmCopy;
 		public ModelRenderer LeftArm;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer RightLeg;
 		public ModelRenderer RightArm;
 		public ModelRenderer Head6;
-		public ModelRenderer field_78177_c;
-		public ModelRenderer field_78174_d_1;
+		public ModelRenderer LeftForearm;
+		public ModelRenderer RightForearm;
 
 		public ModelFurti_Obsidian_() {
 			// Texture is 128 by 128; every UV offset below must fit inside it.
@@ -126,38 +126,38 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 			RightLeg.field_78809_i = true;
 			RightLeg.func_78793_a(5.0F, 13.0F, 0.0F);
 			RightLeg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 14, 5, 0.0F);
-			field_78174_d_1 = new ModelRenderer(this, 60, 58);
-			field_78174_d_1.func_78793_a(9.0F, 11.0F, -3.0F);
-			field_78174_d_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 14, 6, 0.0F);
+			RightForearm = new ModelRenderer(this, 60, 58);
+			RightForearm.func_78793_a(9.0F, 11.0F, -3.0F);
+			RightForearm.func_78790_a(0.0F, 0.0F, 0.0F, 4, 14, 6, 0.0F);
 			// About -12.7 degrees about X.
-			setRotateAngle(field_78174_d_1, -0.22200587F, -0.0F, 0.0F);
+			setRotateAngle(RightForearm, -0.22200587F, -0.0F, 0.0F);
 			LeftArm = new ModelRenderer(this, 60, 21);
 			LeftArm.func_78793_a(0.0F, -5.0F, 0.0F);
 			LeftArm.func_78790_a(-13.0F, -2.5F, -3.0F, 4, 14, 6, 0.0F);
-			field_78176_b0 = new ModelRenderer(this, 0, 40);
-			field_78176_b0.func_78793_a(0.0F, -5.0F, 0.0F);
-			field_78176_b0.func_78790_a(-9.0F, -2.0F, -6.0F, 18, 12, 12, 0.0F);
+			Body = new ModelRenderer(this, 0, 40);
+			Body.func_78793_a(0.0F, -5.0F, 0.0F);
+			Body.func_78790_a(-9.0F, -2.0F, -6.0F, 18, 12, 12, 0.0F);
 			RightArm = new ModelRenderer(this, 60, 58);
 			RightArm.func_78793_a(0.0F, -5.0F, 0.0F);
 			RightArm.func_78790_a(9.0F, -2.5F, -3.0F, 4, 14, 6, 0.0F);
-			field_78174_d = new ModelRenderer(this, 60, 58);
-			field_78174_d.func_78793_a(0.0F, -5.0F, 0.0F);
-			field_78174_d.func_78790_a(9.0F, -2.5F, -3.0F, 4, 14, 6, 0.0F);
-			field_78176_b1 = new ModelRenderer(this, 0, 70);
-			field_78176_b1.func_78793_a(0.0F, -4.5F, 0.0F);
-			field_78176_b1.func_78790_a(-4.5F, 10.0F, -3.0F, 9, 5, 6, 0.5F);
-			field_78177_c = new ModelRenderer(this, 60, 21);
-			field_78177_c.func_78793_a(-13.0F, 11.0F, -3.0F);
-			field_78177_c.func_78790_a(0.0F, 0.0F, 0.0F, 4, 14, 6, 0.0F);
-			setRotateAngle(field_78177_c, -0.22196177F, 0.0F, 0.0F);
+			RightArmCopy = new ModelRenderer(this, 60, 58);
+			RightArmCopy.func_78793_a(0.0F, -5.0F, 0.0F);
+			RightArmCopy.func_78790_a(9.0F, -2.5F, -3.0F, 4, 14, 6, 0.0F);
+			Waist = new ModelRenderer(this, 0, 70);
+			Waist.func_78793_a(0.0F, -4.5F, 0.0F);
+			Waist.func_78790_a(-4.5F, 10.0F, -3.0F, 9, 5, 6, 0.5F);
+			LeftForearm = new ModelRenderer(this, 60, 21);
+			LeftForearm.func_78793_a(-13.0F, 11.0F, -3.0F);
+			LeftForearm.func_78790_a(0.0F, 0.0F, 0.0F, 4, 14, 6, 0.0F);
+			setRotateAngle(LeftForearm, -0.22196177F, 0.0F, 0.0F);
 			LeftLeg = new ModelRenderer(this, 37, 0);
 			LeftLeg.func_78793_a(-4.0F, 13.0F, 0.0F);
 			LeftLeg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 14, 5, 0.0F);
 			// As children, these two pieces draw with their arm and follow its swing, which is why
 			// the render method never calls them. Their rotation points are relative to the arm's
 			// pivot.
-			RightArm.func_78792_a(field_78174_d_1);
-			LeftArm.func_78792_a(field_78177_c);
+			RightArm.func_78792_a(RightForearm);
+			LeftArm.func_78792_a(LeftForearm);
 		}
 
 		@Override
@@ -165,10 +165,10 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 			Head6.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
 			LeftArm.func_78785_a(f5);
-			field_78176_b0.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			field_78174_d.func_78785_a(f5);
-			field_78176_b1.func_78785_a(f5);
+			RightArmCopy.func_78785_a(f5);
+			Waist.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 			// Adding π puts the arms out of phase, and 2.0 × 0.5 leaves an amplitude of f1. The
 			// arms cycle slower than the legs, 0.6662 against 1.0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.field_78174_d.field_78795_f = this.RightArm.field_78795_f;
+			this.RightArmCopy.field_78795_f = this.RightArm.field_78795_f;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

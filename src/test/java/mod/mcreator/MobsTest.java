@@ -81,7 +81,7 @@ class MobsTest {
 	void obsidianGolemsRightArmSwingsAsOnePieceWhenItWalks() {
 		mcreator_obsidianGolem.ModelFurti_Obsidian_ model = new mcreator_obsidianGolem.ModelFurti_Obsidian_();
 		model.func_78087_a(0.5F, 1.0F, 0, 0, 0, 0.0625F, null);
-		assertEquals(model.RightArm.field_78795_f, model.field_78174_d.field_78795_f);
+		assertEquals(model.RightArm.field_78795_f, model.RightArmCopy.field_78795_f);
 	}
 
 	@Test
