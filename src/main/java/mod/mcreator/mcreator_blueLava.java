@@ -122,14 +122,10 @@ public class mcreator_blueLava extends modbiocodev3.ModElement
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity)
 			{
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
 				// Only the colliding entity is passed, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_blueLavaMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_blueLavaMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		};
 	}

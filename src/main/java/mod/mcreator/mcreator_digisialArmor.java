@@ -36,9 +36,9 @@ public class mcreator_digisialArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_digisialArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_digisialArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorhelmet").func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
@@ -46,9 +46,9 @@ public class mcreator_digisialArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_digisialArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_digisialArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorbody").func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -56,9 +56,9 @@ public class mcreator_digisialArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_digisialArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_digisialArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorlegs").func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -66,9 +66,9 @@ public class mcreator_digisialArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_digisialArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_digisialArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorboots").func_77625_d(1);
 

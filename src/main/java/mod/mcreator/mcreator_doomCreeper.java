@@ -122,19 +122,11 @@ public class mcreator_doomCreeper extends modbiocodev3.ModElement {
 			// The vanilla death handling runs before the procedure, so the procedure sees an
 			// entity already marked dead.
 			super.func_70645_a(source);
-			{
-				// The casts truncate toward zero, so a negative coordinate like -2.7 becomes -2,
-				// not -3.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads its inputs by key, so "entity" must match the name it
-				// expects.
-				$_dependencies.put("entity", entity);
-				mcreator_doomCreeperMobDies.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure reads its inputs by key, so "entity" must match the name it
+			// expects.
+			dependencies.put("entity", this);
+			mcreator_doomCreeperMobDies.executeProcedure(dependencies);
 		}
 	}
 

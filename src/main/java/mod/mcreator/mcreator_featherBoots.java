@@ -48,17 +48,11 @@ public class mcreator_featherBoots extends modbiocodev3.ModElement {
 		// An anonymous subclass, so only the boots get the per-tick hook.
 		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					// The int cast truncates toward zero, so a position of -0.5 gives 0, not -1.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its input by key, so "entity" must match the name it
-					// looks up.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_featherBootsBootsTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its input by key, so "entity" must match the name it
+				// looks up.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_featherBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("featherbootsboots");
 		boots.func_77625_d(1);

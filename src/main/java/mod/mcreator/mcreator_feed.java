@@ -50,9 +50,6 @@ public class mcreator_feed extends modbiocodev3.ModElement {
 				// while the bound key is down.
 				if (Keyboard.isKeyDown(this.keys.func_151463_i())) {
 					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-					int x = (int) player.field_70165_t;
-					int y = (int) player.field_70163_u;
-					int z = (int) player.field_70161_v;
 					// Only the integrated server is reachable from here; a remote server gives null
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (server != null) {
@@ -67,9 +64,9 @@ public class mcreator_feed extends modbiocodev3.ModElement {
 								entity = entityMP;
 							}
 						}
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_cactusFeederHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_cactusFeederHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}
 			}

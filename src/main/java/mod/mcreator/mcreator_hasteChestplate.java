@@ -36,14 +36,11 @@ public class mcreator_hasteChestplate extends modbiocodev3.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_hasteChestplateBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_hasteChestplateBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hastechestplatebody");
 		body.func_77625_d(1);

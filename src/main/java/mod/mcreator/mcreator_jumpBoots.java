@@ -37,9 +37,6 @@ public class mcreator_jumpBoots extends modbiocodev3.ModElement {
 		// "entity" is put in the map.
 		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_jumpBootsBootsTickEvent.executeProcedure(dependencies);

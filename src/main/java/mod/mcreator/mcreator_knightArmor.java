@@ -38,9 +38,9 @@ public class mcreator_knightArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_knightArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_knightArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorbody").func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -48,9 +48,9 @@ public class mcreator_knightArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_knightArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_knightArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorlegs").func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -58,9 +58,9 @@ public class mcreator_knightArmor extends modbiocodev3.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// A fresh map each tick, holding only the wearer under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_knightArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_knightArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorboots").func_77625_d(1);
 

@@ -33,9 +33,6 @@ public class mcreator_prismarineHelmet extends modbiocodev3.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_prismarineHelmetHelmetTickEvent.executeProcedure(dependencies);

@@ -54,16 +54,9 @@ public class mcreator_speedBoots extends modbiocodev3.ModElement {
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_speedBootsBootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_speedBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("speedbootsboots")
 			.func_77625_d((int)(1));

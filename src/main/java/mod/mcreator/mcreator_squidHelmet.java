@@ -45,18 +45,12 @@ public class mcreator_squidHelmet extends modbiocodev3.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				
 				// The base tick behavior runs before the procedure, so both apply each tick.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				{
-					// A fresh map is built every tick, holding only the wearer under "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_underWaterKukoHelmetHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// A fresh map is built every tick, holding only the wearer under "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_underWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("squidhelmethelmet").func_77625_d((int)(1));
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("squidhelmetbody")

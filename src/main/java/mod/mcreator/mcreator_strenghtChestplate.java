@@ -50,16 +50,9 @@ public class mcreator_strenghtChestplate extends modbiocodev3.ModElement {
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_strenghtChestplateBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_strenghtChestplateBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("strenghtchestplatebody").func_77625_d((int)(1));
 		

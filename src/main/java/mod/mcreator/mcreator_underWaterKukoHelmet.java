@@ -49,15 +49,9 @@ public class mcreator_underWaterKukoHelmet extends modbiocodev3.ModElement {
 				// The default armor tick runs first. Then the procedure receives only the wearing
 				// player, under "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_underWaterKukoHelmetHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_underWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("underwaterkukohelmethelmet");
 		helmet.func_77625_d(1);

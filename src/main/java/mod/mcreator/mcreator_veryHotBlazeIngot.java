@@ -54,16 +54,10 @@ public class mcreator_veryHotBlazeIngot extends modbiocodev3.ModElement {
 		 * arguments do not reach the procedure.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
-			{
-				// A fresh map is built on every call, so nothing carries over between calls.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_veryHotBlazeIngotItemInInventoryTick.executeProcedure($_dependencies);
-			}
+			// A fresh map is built on every call, so nothing carries over between calls.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_veryHotBlazeIngotItemInInventoryTick.executeProcedure(dependencies);
 		}
 
 	}

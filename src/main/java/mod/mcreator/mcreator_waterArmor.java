@@ -43,15 +43,9 @@ public class mcreator_waterArmor extends modbiocodev3.ModElement {
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_waterArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_waterArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("waterarmorbody");
 		body.func_77625_d(1);
