@@ -137,6 +137,6 @@ public class mcreator_blueLava extends modbiocodev3.ModElement
 		int x = chunkX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
 		int z = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

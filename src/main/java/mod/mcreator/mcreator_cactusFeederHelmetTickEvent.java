@@ -27,18 +27,18 @@ public class mcreator_cactusFeederHelmetTickEvent extends modbiocodev3.ModElemen
 		// field_71071_by.func_70431_c.
 		if ((entity instanceof EntityLivingBase)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_cactusFeeder.helmet, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_cactusFeeder.helmet, 1))
 				&& (entity instanceof EntityLivingBase)
 				&& ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_cactusJuice.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_cactusJuice.block, 1)))
 		{
 			// Effect field_76443_y lasts 5 ticks at amplifier 1.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 1));
 			// Runs after the effect, inside the same branch, with -1, a count of 1 and null.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_cactusJuice.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(mcreator_cactusJuice.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -30,22 +30,22 @@ public class mcreator_digisialArmorBodyTickEvent extends modbiocodev3.ModElement
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (5), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 2));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (5), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 2));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (5), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 2));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (5), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 5));
 
 		// This runs for every entity, including non-living ones that skipped the effects above.
 		entity.func_70066_B();

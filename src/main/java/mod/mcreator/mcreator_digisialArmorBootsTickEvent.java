@@ -27,17 +27,17 @@ public class mcreator_digisialArmorBootsTickEvent extends modbiocodev3.ModElemen
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (5), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 5));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (5), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 5));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 5));
 
 	}
 

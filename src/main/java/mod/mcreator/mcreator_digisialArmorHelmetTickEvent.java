@@ -25,21 +25,21 @@ public class mcreator_digisialArmorHelmetTickEvent extends modbiocodev3.ModEleme
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (5), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 1));
 
 		// Amplifier 10 is level XI, the highest used in these procedures.
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (5), (int) (10)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 10));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (5), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 2));
 
 		// This is set on every entity, living or not, on each call.
-		entity.field_70143_R = (float) 1;
+		entity.field_70143_R = 1F;
 
 	}
 

@@ -27,22 +27,22 @@ public class mcreator_digisialArmorLeggingsTickEvent extends modbiocodev3.ModEle
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (5), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 3));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (5), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 3));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (5), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 5));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 1));
 
 	}
 

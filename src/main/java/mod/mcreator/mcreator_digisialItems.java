@@ -15,7 +15,7 @@ public class mcreator_digisialItems extends modbiocodev3.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon comes from the mod's logo item.
-			return new ItemStack(mcreator_digisialLogo.block, (int) (1));
+			return new ItemStack(mcreator_digisialLogo.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

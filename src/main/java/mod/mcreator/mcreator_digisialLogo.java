@@ -33,7 +33,7 @@ public class mcreator_digisialLogo extends modbiocodev3.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("digisiallogo");
 			// The registry name has to be set before the register call below.

@@ -76,7 +76,7 @@ public class mcreator_doomCreeper extends modbiocodev3.ModElement {
 		public EntitydoomCreeper(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win when tasks conflict. Wander therefore outranks swimming and panic.
@@ -92,23 +92,23 @@ public class mcreator_doomCreeper extends modbiocodev3.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back out.
-			return new ItemStack(mcreator_cobbeMineShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cobbeMineShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 

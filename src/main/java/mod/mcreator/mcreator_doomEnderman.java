@@ -37,7 +37,7 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 		// Tracking range 64, update interval 1, velocity updates on. The last two ints are spawn
 		// egg colours as ARGB; -16777216 is 0xFF000000.
 		EntityRegistry.registerModEntity(new ResourceLocation("modbiocodev3:doomenderman"), EntitydoomEnderman.class, "doomenderman", mcreator_doomEnderman.mobid, instance, 64, 1, true, -16777216, -6750055);
-		Biome[] spawnBiomes = new Biome[]{mcreator_cobbleMineBiome.biome, ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")))};
+		Biome[] spawnBiomes = new Biome[]{mcreator_cobbleMineBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Spawn weight 5, in groups of 1 to 3, in the monster category, in both biomes above.
 		EntityRegistry.addSpawn(EntitydoomEnderman.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -79,19 +79,19 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound comes from the endermite set, while ambient and hurt use the
 			// endermen set.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class mcreator_drowed extends modbiocodev3.ModElement {
 		// Tracking range 64, update interval 1, velocity updates on. The two negative ints are
 		// ARGB spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modbiocodev3:drowed"), Entitydrowed.class, "drowed", mcreator_drowed.mobid, instance, 64, 1, true, -16751002, -16751053);
-		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawns only in plains, at weight 10, in groups of 1 to 2.
 		EntityRegistry.addSpawn(Entitydrowed.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is a weight relative to the other dungeon mob entries, not a percentage.
@@ -91,17 +91,17 @@ public class mcreator_drowed extends modbiocodev3.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class mcreator_fermentedTwig extends modbiocodev3.ModElement {
 		 * same registry name.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("fermentedtwig");
 			setRegistryName("fermentedtwig");

@@ -78,19 +78,19 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 		protected net.minecraft.item.Item func_146068_u() {
 			// The stack exists only to yield its Item; its count of 1 and metadata 0 are not part
 			// of the result.
-			return new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -74,22 +74,22 @@ public class mcreator_furtiPlanks extends modbiocodev3.ModElement {
 		}
 		protected net.minecraft.item.Item func_146068_u() {
 			// Only the Item is kept; the count of 1 and metadata 0 do not carry into the result.
-			return new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * ds is not read, so every damage source maps to the same sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_goldhammercraft extends modbiocodev3.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_goldhammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldhammer.block, (int) (1));
 		// Each row is three cells wide, and each non-space character needs a key below it. Spaces
 		// leave cells empty, so the bottom row uses only its middle cell. Keys '6' and '8' are
 		// never mapped.

@@ -27,8 +27,8 @@ public class mcreator_hasteChestplate extends modbiocodev3.ModElement {
 	static {
 		// The int array holds one reduction value per armor slot, and all four pieces draw on this
 		// same material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HASTECHESTPLATE", "haste_", (int) 30,
-				new int[] { 2, 5, 6, 2 }, (int) 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HASTECHESTPLATE", "haste_", 30,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hastechestplatehelmet");
 		helmet.func_77625_d(1);
 		// This anonymous subclass is why only the chest piece runs the tick procedure. The other

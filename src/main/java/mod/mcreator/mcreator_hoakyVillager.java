@@ -40,7 +40,7 @@ public class mcreator_hoakyVillager extends modbiocodev3.ModElement {
 				EntityhoakyVillager.class, "hoakyvillager", mobid, instance, 64, 1, true, -9149140, -13566187);
 		// Spawning is limited to this one biome. The static field must already hold a biome when
 		// preInit runs.
-		Biome[] spawnBiomes = {mod.mcreator.mcreator_hoakyBiome.biome};
+		Biome[] spawnBiomes = {mcreator_hoakyBiome.biome};
 		// Spawn weight is 5 with groups of 1 to 2, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityhoakyVillager.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -64,13 +64,13 @@ public class mcreator_hoakyVillager extends modbiocodev3.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (boolean) false;
-			func_94061_f((boolean) false);
+			field_70178_ae = false;
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The leap value is 0.2 here, compared with the golem's 0.8.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -82,17 +82,17 @@ public class mcreator_hoakyVillager extends modbiocodev3.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

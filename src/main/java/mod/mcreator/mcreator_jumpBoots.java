@@ -28,24 +28,24 @@ public class mcreator_jumpBoots extends modbiocodev3.ModElement {
 		// material name becomes a new enum constant, so it must stay unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUMPBOOTS", "jumpboot_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jumpbootshelmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jumpbootsbody");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jumpbootslegs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		// This anonymous subclass hands the wearer to the tick procedure on every worn tick. Only
 		// "entity" is put in the map.
-		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_jumpBootsBootsTickEvent.executeProcedure(dependencies);
 			}
-		}).func_77655_b("jumpbootsboots");
-		((ItemArmor) boots).func_77625_d(1);
+		}.func_77655_b("jumpbootsboots");
+		boots.func_77625_d(1);
 		// The registry name has to be set before register().
 		boots.setRegistryName("jumpbootsboots");
-		ForgeRegistries.ITEMS.register((ItemArmor) boots);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -33,7 +33,7 @@ public class mcreator_kuko extends modbiocodev3.ModElement {
 			setRegistryName("kuko");
 			// The tab is read while this class initialises, so it has to exist by then.
 			this.func_77637_a(mcreator_vanillaExpansion.tab);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		public int func_77619_b() {

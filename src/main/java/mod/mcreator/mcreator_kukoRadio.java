@@ -31,7 +31,7 @@ public void load(FMLInitializationEvent event) {
 public static class ItemCustom extends Item {
 public ItemCustom(){
 // The registry name is set before register, which needs a named entry.
-func_77656_e(0);field_77777_bU =(int)1;setRegistryName("kukoradio");func_77655_b("kukoradio");func_77637_a(mcreator_vanillaExpansion.tab);ForgeRegistries.ITEMS.register(this);
+func_77656_e(0);field_77777_bU =1;setRegistryName("kukoradio");func_77655_b("kukoradio");func_77637_a(mcreator_vanillaExpansion.tab);ForgeRegistries.ITEMS.register(this);
 }
 public int func_77619_b() {
 return 0;

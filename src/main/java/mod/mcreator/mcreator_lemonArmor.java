@@ -24,8 +24,8 @@ public class mcreator_lemonArmor extends modbiocodev3.ModElement {
 		// boots 13×15=195, helmet 11×15=165. The protection array is ordered feet, legs, chest,
 		// head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEMONARMOR", "lemonarmor_",
-				(int) (15), new int[] { (int) (2), (int) (5), (int) (6), (int) (2) },
-				(int) (9), null, (float) (0.5));
+				15, new int[] { 2, 5, 6, 2 },
+				9, null, 0.5F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lemonarmorhelmet");
 		helmet.func_77625_d(1);

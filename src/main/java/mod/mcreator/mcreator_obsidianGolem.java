@@ -49,7 +49,7 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 	public void registerRenderers() {
 		// The third argument is the shadow size, so this mob draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelFurti_Obsidian_(), (float) 0) {
+				new ModelFurti_Obsidian_(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves under the minecraft namespace.
@@ -82,17 +82,17 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

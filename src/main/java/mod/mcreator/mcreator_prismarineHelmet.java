@@ -28,7 +28,7 @@ public class mcreator_prismarineHelmet extends modbiocodev3.ModElement {
 		// is 25 times the slot base, e.g. helmet 25*11 = 275 and chest 25*16 = 400. Enchantability
 		// is 9 and toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISMARINEHELMET", "prismarine_", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 2);
+				new int[] { 2, 5, 6, 2 }, 9, null, 2F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

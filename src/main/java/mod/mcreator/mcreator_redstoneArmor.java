@@ -22,7 +22,7 @@ public class mcreator_redstoneArmor extends modbiocodev3.ModElement {
 		// Per-slot reduction is boots 2, legs 5, chest 7, helmet 2. Durability is 25 times the
 		// slot base, e.g. chest 25*16 = 400 and boots 25*13 = 325. Toughness is 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_", 25,
-				new int[] { 2, 5, 7, 2 }, 9, null, (float) 0.5);
+				new int[] { 2, 5, 7, 2 }, 9, null, 0.5F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody");

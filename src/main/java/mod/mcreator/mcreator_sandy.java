@@ -45,7 +45,7 @@ public class mcreator_sandy extends modbiocodev3.ModElement {
 			// Spawn weight 5 with group size exactly 1, in the monster category. The biome is
 			// looked up by name in the biome registry.
 			EntityRegistry.addSpawn(Entitysandy.class, 5, 1, 1, EnumCreatureType.MONSTER,
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")));
 		}
 
     /**
@@ -54,7 +54,7 @@ public class mcreator_sandy extends modbiocodev3.ModElement {
     @Override
     public void registerRenderers() {
 			RenderLiving customMobRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-					new ModelSandy(), (float) 0) {
+					new ModelSandy(), 0F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("sandy.png");
 				}

@@ -24,7 +24,7 @@ public class mcreator_shulkerArmor extends modbiocodev3.ModElement {
 		// Protection is listed boots, legs, chest, helmet: 3, 6, 7, 3. Durability is the factor
 		// times the slot base, e.g. helmet 11 × 1000 = 11000. Enchantability is 9 and toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHULKERARMOR", "shulkerarmor_", 1000,
-				new int[] {3, 6, (int) 7, 3}, (int) 9, null, (float) 2);
+				new int[] {3, 6, 7, 3}, 9, null, 2F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");

@@ -34,19 +34,19 @@ public class mcreator_speedBoots extends modbiocodev3.ModElement {
 		// With a durability factor of 25 and vanilla per-slot bases 13, 15, 16, 11, the pieces get
 		// boots 325, legs 375, chest 400 and helmet 275. The reduction array runs feet, legs,
 		// chest, head: 2, 5, 6, 2. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "speed_", (int)(25), new int[]{
-				(int)(2),
-				(int)(5),
-				(int)(6),
-				(int)(2)
-			}, (int)(9), null, (float)(0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "speed_", 25, new int[]{
+				2,
+				5,
+				6,
+				2
+			}, 9, null, 0F);
 		
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("speedbootshelmet")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("speedbootsbody")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("speedbootslegs")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		
 		// Runs every tick while the boots are worn. Each call builds a fresh map holding only the
 		// wearer under "entity".
@@ -59,7 +59,7 @@ public class mcreator_speedBoots extends modbiocodev3.ModElement {
 				mcreator_speedBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("speedbootsboots")
-			.func_77625_d((int)(1));
+			.func_77625_d(1);
 		
 		// The registry name must be set before register is called, because the registry rejects an
 		// item without one.

@@ -33,12 +33,12 @@ public class mcreator_squidHelmet extends modbiocodev3.ModElement {
 		
 		// With a durability factor of 25 and vanilla bases 13, 15, 16, 11, the pieces get boots
 		// 325, legs 375, chest 400 and helmet 275. Reduction runs feet to head: 2, 5, 6, 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SQUIDHELMET", "underwater_", (int)(25), new int[]{
-				(int)(2),
-				(int)(5),
-				(int)(6),
-				(int)(2)
-			}, (int)(9), null, (float)(0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SQUIDHELMET", "underwater_", 25, new int[]{
+				2,
+				5,
+				6,
+				2
+			}, 9, null, 0F);
 		
 		// Only the helmet overrides the tick hook.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -52,14 +52,14 @@ public class mcreator_squidHelmet extends modbiocodev3.ModElement {
 				dependencies.put("entity", entity);
 				mcreator_underWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("squidhelmethelmet").func_77625_d((int)(1));
+		}.func_77655_b("squidhelmethelmet").func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("squidhelmetbody")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("squidhelmetlegs")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("squidhelmetboots")
-			.func_77625_d((int)(1));
+			.func_77625_d(1);
 		
 		// The registry name is set before register, which rejects an unnamed item.
 		helmet.setRegistryName("squidhelmethelmet");

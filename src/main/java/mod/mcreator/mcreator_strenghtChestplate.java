@@ -34,15 +34,15 @@ public class mcreator_strenghtChestplate extends modbiocodev3.ModElement {
 		// With a durability factor of 30 and vanilla bases 13, 15, 16, 11, the pieces get boots
 		// 390, legs 450, chest 480 and helmet 330. Reduction runs feet to head: 2, 5, 6, 2.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRENGHTCHESTPLATE", "strenght_", (int)(30), new int[]{
-				(int)(2),
-				(int)(5),
-				(int)(6),
-				(int)(2)
-			}, (int)(9), null, (float)(0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRENGHTCHESTPLATE", "strenght_", 30, new int[]{
+				2,
+				5,
+				6,
+				2
+			}, 9, null, 0F);
 		
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("strenghtchestplatehelmet")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		
 		// Runs every tick while the chestplate is worn. Each call builds a fresh map holding only
 		// the wearer under "entity".
@@ -54,13 +54,13 @@ public class mcreator_strenghtChestplate extends modbiocodev3.ModElement {
 				dependencies.put("entity", entity);
 				mcreator_strenghtChestplateBodyTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("strenghtchestplatebody").func_77625_d((int)(1));
+		}.func_77655_b("strenghtchestplatebody").func_77625_d(1);
 		
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strenghtchestplatelegs")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("strenghtchestplateboots")
-					.func_77625_d((int)(1));
+					.func_77625_d(1);
 		
 		// The registry name is set before register, which rejects an unnamed item.
 		body.setRegistryName("strenghtchestplatebody");

@@ -14,7 +14,7 @@ public class mcreator_vanillaExpansion extends modbiocodev3.ModElement {
 		tab = new CreativeTabs("tabvanillaexpansion") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_vanillaExpansionIcon.block, (int) (1));
+				return new ItemStack(mcreator_vanillaExpansionIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
