@@ -47,17 +47,17 @@ public class mcreator_alphaNetherStar extends modbiocodev3.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack stack) {
             // Returns true for every stack, regardless of its contents.
             return true;
         }

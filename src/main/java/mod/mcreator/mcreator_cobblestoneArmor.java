@@ -27,21 +27,21 @@ public class mcreator_cobblestoneArmor extends modbiocodev3.ModElement {
 	static {
 		// The array is indexed by slot from the feet up, so boots get 2, legs 5, chest 6 and
 		// helmet 2, for 15 armor points as a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobble_", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobble_", 10,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.2F);
 
 		// All four pieces share this one material, so durability, enchantability and toughness
 		// change together here.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots");
 		boots.func_77625_d(1);
 
 		// Register all four pieces with the Forge item registry

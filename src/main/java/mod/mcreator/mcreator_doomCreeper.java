@@ -60,7 +60,7 @@ public class mcreator_doomCreeper extends modbiocodev3.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDoomCreeper(),
 				0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this path resolves under the default "minecraft"
 				// namespace.
 				return new ResourceLocation("doomcreeper.png");

@@ -45,7 +45,7 @@ public class mcreator_doomEnderman extends modbiocodev3.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEatingDoomEnderman(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under minecraft, not modbiocodev3.
 				return new ResourceLocation("doomenderman.png");
 			}

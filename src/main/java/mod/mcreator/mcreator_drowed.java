@@ -47,7 +47,7 @@ public class mcreator_drowed extends modbiocodev3.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves under minecraft.
 				return new ResourceLocation("drowed.png");
 			}

@@ -37,16 +37,16 @@ public class mcreator_featherBoots extends modbiocodev3.ModElement {
 		// Built in the static initializer, so the material exists before any of the four items
 		// uses it. Durability 5, enchantability 9, toughness 0. The array holds one reduction
 		// value per armor slot, four in all.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FEATHERBOOTS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FEATHERBOOTS",
 				"featherboots_", 5, new int[]{1, 5, 6, 2}, 9, null, 0);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("featherbootshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("featherbootshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("featherbootsbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("featherbootsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("featherbootslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("featherbootslegs");
 		legs.func_77625_d(1);
 		// An anonymous subclass, so only the boots get the per-tick hook.
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its input by key, so "entity" must match the name it
 				// looks up.

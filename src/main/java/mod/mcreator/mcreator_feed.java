@@ -33,13 +33,13 @@ public class mcreator_feed extends modbiocodev3.ModElement {
 	}
 
 	public static class KeyHandler {
-		private final KeyBinding keys;
+		private final KeyBinding key;
 
 		public KeyHandler() {
 			// 34 is only the default key. Players can rebind it, so the live code is read back
 			// through the binding.
-			this.keys = new KeyBinding("key.mcreator.feed", 34, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(this.keys);
+			this.key = new KeyBinding("key.mcreator.feed", 34, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(this.key);
 		}
 
 		@SubscribeEvent
@@ -48,7 +48,7 @@ public class mcreator_feed extends modbiocodev3.ModElement {
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 				// Key events fire for presses and releases of any key. This limits the action to
 				// while the bound key is down.
-				if (Keyboard.isKeyDown(this.keys.func_151463_i())) {
+				if (Keyboard.isKeyDown(this.key.func_151463_i())) {
 					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 					// Only the integrated server is reachable from here; a remote server gives null
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();

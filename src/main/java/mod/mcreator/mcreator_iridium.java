@@ -48,7 +48,7 @@ public class mcreator_iridium extends modbiocodev3.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState blstate) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

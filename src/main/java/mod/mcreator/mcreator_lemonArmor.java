@@ -23,19 +23,19 @@ public class mcreator_lemonArmor extends modbiocodev3.ModElement {
 		// read them trigger registration. Durability 15 multiplies the vanilla per-slot bases:
 		// boots 13×15=195, helmet 11×15=165. The protection array is ordered feet, legs, chest,
 		// head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEMONARMOR", "lemonarmor_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEMONARMOR", "lemonarmor_",
 				15, new int[] { 2, 5, 6, 2 },
 				9, null, 0.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lemonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lemonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lemonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lemonarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call, since registering needs a name.

@@ -51,7 +51,7 @@ public class mcreator_noobCarrot extends modbiocodev3.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 

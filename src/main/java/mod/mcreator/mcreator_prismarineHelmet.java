@@ -27,9 +27,9 @@ public class mcreator_prismarineHelmet extends modbiocodev3.ModElement {
 		// The reduction array is indexed by slot: boots 2, legs 5, chest 6, helmet 2. Durability
 		// is 25 times the slot base, e.g. helmet 25*11 = 275 and chest 25*16 = 400. Enchantability
 		// is 9 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISMARINEHELMET", "prismarine_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISMARINEHELMET", "prismarine_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -39,11 +39,11 @@ public class mcreator_prismarineHelmet extends modbiocodev3.ModElement {
 			}
 		}.func_77655_b("prismarinehelmethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinehelmetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prismarinehelmetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinehelmetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinehelmetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarinehelmetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarinehelmetboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("prismarinehelmethelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -21,15 +21,15 @@ public class mcreator_redstoneArmor extends modbiocodev3.ModElement {
 	static {
 		// Per-slot reduction is boots 2, legs 5, chest 7, helmet 2. Durability is 25 times the
 		// slot base, e.g. chest 25*16 = 400 and boots 25*13 = 325. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_", 25,
 				new int[] { 2, 5, 7, 2 }, 9, null, 0.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstonearmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register() is called. These names also match the
 		// model names bound in load().

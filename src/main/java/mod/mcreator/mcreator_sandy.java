@@ -55,7 +55,7 @@ public class mcreator_sandy extends modbiocodev3.ModElement {
     public void registerRenderers() {
 			RenderLiving customMobRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 					new ModelSandy(), 0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sandy.png");
 				}
 			};

@@ -23,15 +23,15 @@ public class mcreator_shulkerArmor extends modbiocodev3.ModElement {
     static {
 		// Protection is listed boots, legs, chest, helmet: 3, 6, 7, 3. Durability is the factor
 		// times the slot base, e.g. helmet 11 × 1000 = 11000. Enchantability is 9 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHULKERARMOR", "shulkerarmor_", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "shulkerarmor_", 1000,
 				new int[] {3, 6, 7, 3}, 9, null, 2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots");
 		boots.func_77625_d(1);
 		// Each piece gets its registry name right before it is registered, because registration
 		// needs one.

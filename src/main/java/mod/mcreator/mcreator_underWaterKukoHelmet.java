@@ -41,9 +41,9 @@ public class mcreator_underWaterKukoHelmet extends modbiocodev3.ModElement {
 		// Reduction amounts are indexed by slot from feet up: boots 2, legs 5, chest 6, helmet 4.
 		// Durability 650 is multiplied per slot, so the helmet gets 11 × 650 = 7150. Toughness is
 		// 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("UNDERWATERKUKOHELMET", "underwaterkuko_", 650, new int[] { 2, 5, 6, 4 }, 9, null, 5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The default armor tick runs first. Then the procedure receives only the wearing
@@ -55,11 +55,11 @@ public class mcreator_underWaterKukoHelmet extends modbiocodev3.ModElement {
 			}
 		}.func_77655_b("underwaterkukohelmethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("underwaterkukohelmetbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("underwaterkukohelmetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("underwaterkukohelmetlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("underwaterkukohelmetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("underwaterkukohelmetboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("underwaterkukohelmetboots");
 		boots.func_77625_d(1);
 		// Only the helmet is given a registry name and registered here.
 		helmet.setRegistryName("underwaterkukohelmethelmet");

@@ -41,11 +41,11 @@ public class mcreator_veryHotBlazeIngot extends modbiocodev3.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_veryHotBlazeIngot extends modbiocodev3.ModElement {
 		 * Only the holding entity is passed on, under "entity". The stack, world and slot
 		 * arguments do not reach the procedure.
 		 */
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// A fresh map is built on every call, so nothing carries over between calls.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -37,10 +37,10 @@ public class mcreator_waterArmor extends modbiocodev3.ModElement {
 	static {
 		// Reductions from feet to head are 2, 5, 6, 2, with no toughness. Durability 25 is
 		// multiplied per slot, so the chestpiece gets 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "water_", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("waterarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "water_", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("waterarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -49,9 +49,9 @@ public class mcreator_waterArmor extends modbiocodev3.ModElement {
 			}
 		}.func_77655_b("waterarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("waterarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waterarmorboots");
 		boots.func_77625_d(1);
 		// Only the chestpiece gets a registry name and is registered here.
 		body.setRegistryName("waterarmorbody");
