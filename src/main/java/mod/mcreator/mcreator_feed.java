@@ -36,9 +36,9 @@ public class mcreator_feed extends modbiocodev3.ModElement {
 		private final KeyBinding key;
 
 		public KeyHandler() {
-			// 34 is only the default key. Players can rebind it, so the live code is read back
+			// G is only the default key. Players can rebind it, so the live code is read back
 			// through the binding.
-			this.key = new KeyBinding("key.mcreator.feed", 34, "key.categories.misc");
+			this.key = new KeyBinding("key.mcreator.feed", Keyboard.KEY_G, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(this.key);
 		}
 

@@ -46,9 +46,9 @@ public class mcreator_furtiDirt extends modbiocodev3.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		// 0 * 0.5F evaluates to 0, so no shadow is drawn.
+		// A shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFurtiDirt(),
-				0 * 0.5F) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so the texture resolves under the minecraft namespace, not
 				// modbiocodev3.

@@ -45,9 +45,9 @@ public class mcreator_furtiPlanks extends modbiocodev3.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		// 0 * 0.5F is 0, so no shadow is drawn.
+		// A shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFurtiPlanks_(),
-				0 * 0.5F) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain, this path resolves under the minecraft namespace.
 				return new ResourceLocation("furtiplanks.png");

@@ -24,7 +24,7 @@ public class mcreator_jumpBoots extends modbiocodev3.ModElement {
 
 	static {
 		// Reduction values are indexed feet, legs, chest, head, so boots get 2 and the chest 6.
-		// The durability factor 25 scales each slot's base, giving boots 11 × 25 = 275 uses. The
+		// The durability factor 25 scales each slot's base, giving boots 13 × 25 = 325 uses. The
 		// material name becomes a new enum constant, so it must stay unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUMPBOOTS", "jumpboot_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jumpbootshelmet");

@@ -181,17 +181,17 @@ public class mcreator_obsidianGolem extends modbiocodev3.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Head angles arrive in degrees; dividing by 57.2957795 (180/π) gives radians, e.g. 90
-			// becomes about 1.571.
-			this.Head6.field_78796_g = f3 / 57.2957795f;
-			this.Head6.field_78795_f = f4 / 57.2957795f;
+			// Head angles arrive in degrees; dividing by 180/π gives radians, e.g. 90 becomes about
+			// 1.571.
+			this.Head6.field_78796_g = f3 / (float) (180 / Math.PI);
+			this.Head6.field_78795_f = f4 / (float) (180 / Math.PI);
 			// Opposite signs keep the legs half a cycle apart. f1 scales the swing, so a mob
 			// standing still keeps its legs straight.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Adding π puts the arms out of phase, and 2.0 × 0.5 leaves an amplitude of f1. The
 			// arms cycle slower than the legs, 0.6662 against 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.RightArmCopy.field_78795_f = this.RightArm.field_78795_f;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
